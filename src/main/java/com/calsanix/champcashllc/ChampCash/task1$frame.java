@@ -370,13 +370,13 @@ public class task1$frame extends ModuleBody {
       case 13:
          // Each nested check stores its argument into the context before testing the next one. A
          // slot is therefore only meaningful when the final code is zero.
-         if (frameArg0 instanceof task1) {
+         if (frameArg0 instanceof Component) {
             ctx.value1 = frameArg0;
-            if (frameArg1 instanceof Component) {
+            if (frameArg1 instanceof String) {
                ctx.value2 = frameArg1;
                if (frameArg2 instanceof String) {
                   ctx.value3 = frameArg2;
-                  if (frameArg3 instanceof String) {
+                  if (frameArg3 instanceof Object[]) {
                      ctx.value4 = frameArg3;
                      ctx.proc = proc;
                      ctx.pc = 4;

@@ -62,9 +62,11 @@ public class FormTest {
    }
 
    @Test
-   public void dispatchEventRunsTheHandlerOnlyForTheComponentBoundUnderTheName() {
+   public void dispatchEventRunsTheHandlerOnlyForTheComponentBoundUnderTheName() throws Throwable {
       Component button1 = (Component)this.form.lookupInFormEnvironment(Symbol.valueOf("Button1"));
       assertTrue(this.form.dispatchEvent(button1, "Button1", "Click", NO_ARGS));
+      // A Scheme caller applies the same call through the form's ModuleMethod.
+      assertEquals(Boolean.TRUE, this.form.dispatchEvent.applyN(new Object[]{button1, "Button1", "Click", NO_ARGS}));
       assertFalse(this.form.dispatchEvent(button1, "Button1", "LongClick", NO_ARGS));
       assertFalse(this.form.dispatchEvent(button1, "Button2", "Click", NO_ARGS));
 
