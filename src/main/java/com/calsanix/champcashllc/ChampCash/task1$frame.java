@@ -29,7 +29,6 @@ public class task1$frame extends ModuleBody {
       Object result;
       switch(proc.selector) {
       case 2: {
-         task1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -43,12 +42,11 @@ public class task1$frame extends ModuleBody {
 
          // Procedures that return nothing yield Values.empty, so the caller gets no value rather
          // than null.
-         form.addToFormEnvironment(symbol, frameArg1);
+         this.$main.addToFormEnvironment(symbol, frameArg1);
          result = Values.empty;
          break;
       }
       case 3: {
-         task1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -59,11 +57,10 @@ public class task1$frame extends ModuleBody {
 
          // Selector 3 is also handled in apply1. With two arguments the second is passed through
          // to lookupInFormEnvironment; with one the single-argument overload is used.
-         result = form.lookupInFormEnvironment(symbol, frameArg1);
+         result = this.$main.lookupInFormEnvironment(symbol, frameArg1);
          break;
       }
       case 6: {
-         task1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -72,7 +69,7 @@ public class task1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, frameArg0);
          }
 
-         form.addToGlobalVarEnvironment(symbol, frameArg1);
+         this.$main.addToGlobalVarEnvironment(symbol, frameArg1);
          result = Values.empty;
          break;
       }
@@ -186,7 +183,6 @@ public class task1$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 3: {
-         task1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -195,11 +191,10 @@ public class task1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, frameArg0);
          }
 
-         result = form.lookupInFormEnvironment(symbol);
+         result = this.$main.lookupInFormEnvironment(symbol);
          break;
       }
       case 5: {
-         task1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -210,7 +205,7 @@ public class task1$frame extends ModuleBody {
 
          // The boolean result is boxed as the shared Boolean constants so Scheme code sees its
          // usual true and false objects.
-         result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       }
       case 10:
@@ -310,7 +305,6 @@ public class task1$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 13:
-         task1 form = this.$main;
          Component component;
 
          try {
@@ -342,7 +336,7 @@ public class task1$frame extends ModuleBody {
 
          // dispatchEvent's boolean is boxed so the Scheme caller receives a Boolean object rather
          // than a primitive.
-         result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          break;
       default:
          result = super.apply4(proc, frameArg0, frameArg1, frameArg2, frameArg3);
