@@ -6,7 +6,7 @@ import gnu.mapping.WrongType;
 /** Stand-in for Kawa's ModuleMethod: a procedure of a module, picked out there by its selector. */
 public class ModuleMethod {
    /** The code a matcher gives for a bad first argument; each later position adds one. */
-   private static final int BAD_ARGUMENT_1 = -786431;
+   public static final int BAD_ARGUMENT_1 = -786431;
 
    public final ModuleBody module;
    public final int selector;

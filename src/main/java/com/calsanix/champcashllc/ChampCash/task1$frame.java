@@ -116,7 +116,7 @@ public class task1$frame extends ModuleBody {
             // This rejection code is the same one every matcher uses for a bad first argument.
             // match4 counts upward from it by one for each later position, and WrongType in apply
             // uses the same positions.
-            code = -786431;
+            code = ModuleMethod.BAD_ARGUMENT_1;
          }
          break;
       case 3:
@@ -127,7 +127,7 @@ public class task1$frame extends ModuleBody {
             ctx.pc = 2;
             code = 0;
          } else {
-            code = -786431;
+            code = ModuleMethod.BAD_ARGUMENT_1;
          }
          break;
       case 6:
@@ -138,7 +138,7 @@ public class task1$frame extends ModuleBody {
             ctx.pc = 2;
             code = 0;
          } else {
-            code = -786431;
+            code = ModuleMethod.BAD_ARGUMENT_1;
          }
          break;
       case 7:
@@ -247,7 +247,7 @@ public class task1$frame extends ModuleBody {
             ctx.pc = 1;
             code = 0;
          } else {
-            code = -786431;
+            code = ModuleMethod.BAD_ARGUMENT_1;
          }
          break;
       case 5:
@@ -257,7 +257,7 @@ public class task1$frame extends ModuleBody {
             ctx.pc = 1;
             code = 0;
          } else {
-            code = -786431;
+            code = ModuleMethod.BAD_ARGUMENT_1;
          }
          break;
       case 10:
@@ -282,7 +282,7 @@ public class task1$frame extends ModuleBody {
             ctx.pc = 1;
             code = 0;
          } else {
-            code = -786431;
+            code = ModuleMethod.BAD_ARGUMENT_1;
          }
          break;
       default:
@@ -380,19 +380,19 @@ public class task1$frame extends ModuleBody {
 
                   // The rejection code rises by one per argument position: the first argument's
                   // code is the lowest, and this one marks the fourth.
-                  code = -786428;
+                  code = ModuleMethod.BAD_ARGUMENT_1 + 3;
                   break;
                }
 
-               code = -786429;
+               code = ModuleMethod.BAD_ARGUMENT_1 + 2;
                break;
             }
 
-            code = -786430;
+            code = ModuleMethod.BAD_ARGUMENT_1 + 1;
             break;
          }
 
-         code = -786431;
+         code = ModuleMethod.BAD_ARGUMENT_1;
          break;
       default:
          code = super.match4(proc, frameArg0, frameArg1, frameArg2, frameArg3, ctx);
